@@ -25,8 +25,6 @@ public class GoldenHoeItem extends AdvancedSmithingModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes an int after the tier, so (int) 0f passes 0. The float after it carries
-		// the cast too.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1080;
@@ -53,7 +51,7 @@ public class GoldenHoeItem extends AdvancedSmithingModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k));
 			}
-		}, (int) 0f, (float) -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("golden_hoe"));
 	}
 }

@@ -52,7 +52,7 @@ public class GoldenSwordItem extends AdvancedSmithingModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k));
 			}
-		}, 3, (float) -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("golden_sword"));
 	}
 }
